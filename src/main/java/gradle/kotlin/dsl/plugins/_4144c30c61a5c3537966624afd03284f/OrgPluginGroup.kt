@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.plugins._4144c30c61a5c3537966624afd03284f
+
+import org.gradle.api.Generated
+
+/**
+ * The `org` plugin group.
+ */
+@Generated
+@kotlin.Suppress(
+    "RemoveRedundantQualifierName",
+    "UnusedImport"
+)
+class OrgPluginGroup internal constructor(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
